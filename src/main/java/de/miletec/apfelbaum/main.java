@@ -4,14 +4,14 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main extends JavaPlugin {
+public class main extends JavaPlugin implements Listener {
 
     FileConfiguration configFile;
 
     String abregister = getConfig().getString("abregistersign");
     String absign = getConfig().getString("absign");
     Integer cooldown = getConfig().getInt("cooldown");
-    String registermsg = getConfig().getString("regsitermsg");
+    String registermsg = getConfig().getString("registermsg");
     String cooldownmsg = getConfig().getString("cooldownmsg");
     public String prefix = getConfig().getString("prefix");
     String language = getConfig().getString("language");
