@@ -29,7 +29,7 @@ public class main extends JavaPlugin implements Listener {
         new onApfelClick(this);
         new SignRegister(this);
 
-        getServer().getPluginManager().registerEvents((Listener) this, this);
+        getServer().getPluginManager().registerEvents(this, this);
     }
 
 
